@@ -10,6 +10,7 @@ public class Entity {
 	public double field_70161_v;
 	public float field_70177_z;
 	public float field_70125_A;
+	public int field_71093_bK;
 
 	public Entity(World world) {
 	}

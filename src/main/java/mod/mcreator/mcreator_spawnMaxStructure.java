@@ -282,16 +282,18 @@ public class mcreator_spawnMaxStructure {
 
 		@Override
 		protected void func_146284_a(GuiButton button) {
-			// This edits entry 0 of field_71305_c on the server instance in this same process.
-			// That is not the world handed to the GUI, nor necessarily the player's own world. The
-			// server instance is dereferenced straight away, so one has to be available in this
-			// process whenever any button fires, even before the id is checked.
+			// This edits the world of the player's own dimension on the server instance in this
+			// same process. A client connected to a remote server has none, so there no button
+			// does anything.
 			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-			World world = server.field_71305_c[0];
-			// Any id other than 0 does nothing, but the server lookup above has already run by
-			// then.
+			if(server == null) return;
+			World world = server.func_71218_a(entity.field_71093_bK);
+			// Any id other than 0 does nothing.
 			if(button.field_146127_k == 0) 
 			{
+				// The build runs as a task on the server's own thread, so it never edits the world
+				// while the server is ticking it.
+				server.func_152344_a(() -> {
 				// The block at the GUI's own (x, y, z) is removed before anything is placed. Every
 				// later placement is offset by at least +1 on x and z, so this origin cell is the
 				// only cell at x+0 or z+0 that the build touches.
@@ -665,6 +667,7 @@ public class mcreator_spawnMaxStructure {
 					}
 				}
 			}
+				});
 		}
 	}
 }

@@ -21,7 +21,8 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
 /**
  * Does the host's part in a run: starts a server and a client with a player, loads the mod as
- * Forge does, opens its screen at the position given, clicks its button and presses two keys.
+ * Forge does, opens its screen at the position given, clicks its button, ticks the server and
+ * presses two keys.
  */
 public class Example {
 
@@ -63,6 +64,7 @@ public class Example {
 		screen.func_73863_a(0, 0, 0);
 		GuiButton button = screen.field_146292_n.get(0);
 		screen.func_73864_a(button.field_146128_h + button.field_146120_f / 2, button.field_146129_i + button.field_146121_g / 2, 0);
+		MinecraftServer.func_71276_C().func_71217_p();
 		System.out.println("blocks by id:variant " + count(world, x, y, z));
 		for (Entity entity : world.field_72996_f) {
 			if (entity instanceof EntityArmorStand)

@@ -18,6 +18,7 @@ import net.minecraft.entity.item.EntityArmorStand;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
 
@@ -76,6 +77,8 @@ public class SpawnMaxStructureModTest {
 
 		GuiButton button = screen.field_146292_n.get(0);
 		screen.func_73864_a(button.field_146128_h + 74, button.field_146129_i + 10, 0);
+		assertEquals("{1:0=1}", Example.count(world, x, y, z).toString());
+		MinecraftServer.func_71276_C().func_71217_p();
 		assertEquals(0, id(x, y, z));
 		assertEquals("{139:0=36, 1:0=91, 35:13=147, 35:15=29, 54:4=1, 92:0=4}", Example.count(world, x, y, z).toString());
 		assertEquals(0, id(x + 6, y + 6, z + 4));
@@ -87,6 +90,25 @@ public class SpawnMaxStructureModTest {
 		assertEquals(70.0, stand.field_70163_u, 0);
 		assertEquals(-15.5, stand.field_70161_v, 0);
 		assertEquals(0.0F, stand.field_70125_A, 0);
+	}
+
+	@Test
+	public void buttonBuildsInThePlayersOwnDimensionAndNothingWithoutAServer() throws IOException {
+		World overworld = world;
+		world = new World();
+		MinecraftServer server = new MinecraftServer(overworld, world);
+		mc.field_71439_g.field_71093_bK = -1;
+		GuiWindow screen = open(0, 64, 0);
+		screen.func_146284_a(screen.field_146292_n.get(0));
+		server.func_71217_p();
+		assertEquals("{}", Example.count(overworld, 0, 64, 0).toString());
+		assertEquals(1, id(1, 64, 1));
+		assertEquals(1, world.field_72996_f.size());
+
+		server.func_71263_m();
+		screen.func_146284_a(screen.field_146292_n.get(0));
+		server.func_71217_p();
+		assertEquals(1, world.field_72996_f.size());
 	}
 
 	@Test
