@@ -194,8 +194,6 @@ public class mcreator_spawnMaxStructure {
 		private static final ResourceLocation texture = new ResourceLocation("SpawnMaxStructure.png");
 		@Override
 		protected void func_146976_a(float f, int mouseX, int mouseY) {
-			int k = this.field_146294_l / 2;
-			int l = this.field_146295_m / 2;
 			// Resetting the colour to opaque white draws the texture with its own colours,
 			// whatever tint the previous draw left behind.
 			GL11.glColor4f(1, 1, 1, 1);
@@ -220,8 +218,6 @@ public class mcreator_spawnMaxStructure {
 		@Override
 		public void func_73876_c() {
 			super.func_73876_c();
-			int k = this.field_146294_l / 2;
-			int l = this.field_146295_m / 2;
 		}
 		
 		@Override
@@ -239,8 +235,6 @@ public class mcreator_spawnMaxStructure {
 
 		@Override
 		protected void func_146979_b(int mouseX, int mouseY) {
-			int k = this.field_146294_l / 2;
-			int l = this.field_146295_m / 2;
 			// Coordinates are relative to the panel's top-left corner, and the text colour is 0.
 			this.field_146289_q.func_78276_b("Spawn Structures Menu", 32, 13, 0);
 		}
@@ -267,8 +261,6 @@ public class mcreator_spawnMaxStructure {
 			// Clearing before adding keeps exactly one button when the screen is initialised
 			// again, for example after a resize.
 			this.field_146292_n.clear();
-			int k = this.field_146294_l / 2;
-			int l = this.field_146295_m / 2;
 			// Id 0 is the only id func_146284_a acts on. The button starts at left+14 and is 148
 			// wide, so it spans 14..162 of the 176-wide panel, leaving 14 px on each side. With
 			// left = 125 it covers screen x 125+14 = 139 to 125+162 = 287.
@@ -298,10 +290,6 @@ public class mcreator_spawnMaxStructure {
 				// later placement is offset by at least +1 on x and z, so this origin cell is the
 				// only cell at x+0 or z+0 that the build touches.
 				world.func_175698_g(new BlockPos(x, y, z));
-				// place is always true, so the branch below always runs whenever button 0 is
-				// pressed.
-				boolean place = (boolean) true;
-				if (place) {
 					// Floor at y+0 covers x+1..x+13 by z+1..z+7, one block per cell, 13 × 7 = 91
 					// placements, all the same block with variant 0. The order is along x within
 					// each z row. No later step writes at y+0, so this layer is final as placed.
@@ -666,7 +654,6 @@ public class mcreator_spawnMaxStructure {
 						world.func_72838_d(sentity);
 					}
 				}
-			}
 				});
 		}
 	}
