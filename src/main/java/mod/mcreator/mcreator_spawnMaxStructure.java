@@ -5,7 +5,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.gui.GuiButton;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
@@ -143,7 +142,7 @@ public class mcreator_spawnMaxStructure {
 				// A stack the merge fully emptied is replaced by null rather than left as a
 				// zero-size stack in the slot.
 				if(itemstack1.field_77994_a == 0) {
-					slot.func_75215_d((ItemStack) null);
+					slot.func_75215_d(null);
 				} else {
 					slot.func_75218_e();
 				}
@@ -229,7 +228,7 @@ public class mcreator_spawnMaxStructure {
 			if(keyCode == 1) {
 				// Displaying a null screen closes this one, and that close path is what runs
 				// func_146281_b.
-				this.field_146297_k.func_147108_a((GuiScreen) null);
+				this.field_146297_k.func_147108_a(null);
 			}
 		}
 
@@ -640,7 +639,7 @@ public class mcreator_spawnMaxStructure {
 				{
 					// This runs only after every block has been set. A null from the factory,
 					// meaning the name is unknown, skips only the spawn; the blocks stay built.
-					Entity sentity = EntityList.func_75620_a("ArmorStand", (World)world);
+					Entity sentity = EntityList.func_75620_a("ArmorStand", world);
 					if (sentity != null) {
 						// (x+6.5, y+6.0, z+4.5) is the centre of column (x+6, z+4), standing on
 						// the bottom face of layer y+6. Yaw is drawn from the world's Random in

@@ -37,7 +37,7 @@ public class GuiScreen extends Gui {
 
 	protected void func_73869_a(char typedChar, int keyCode) throws IOException {
 		if (keyCode == 1)
-			field_146297_k.func_147108_a((GuiScreen) null);
+			field_146297_k.func_147108_a(null);
 	}
 
 	public void func_73866_w_() {
