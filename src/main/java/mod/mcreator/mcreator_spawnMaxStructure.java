@@ -181,7 +181,7 @@ public class mcreator_spawnMaxStructure {
 			this.z = z;
 			this.entity = entity;
 			// 176 × 166 is the panel size. func_146976_a draws exactly this area of the texture,
-			// and func_73866_w_ repeats the same two numbers.
+			// and func_73866_w_ centres it on the screen.
 			this.field_146999_f = 176;
 			this.field_147000_g = 166;
 		}
@@ -221,11 +221,11 @@ public class mcreator_spawnMaxStructure {
 		
 		@Override
 		protected void func_73869_a(char typedChar, int keyCode) {
-			// Returning early swallows key codes 28 and 156 completely. Because super is never
-			// called, every key other than code 1 is ignored by this screen too, including keys
+			// Returning early swallows both Return keys completely. Because super is never
+			// called, every key other than Escape is ignored by this screen too, including keys
 			// the base class would otherwise handle.
-			if(keyCode == 28 || keyCode == 156) return;
-			if(keyCode == 1) {
+			if(keyCode == Keyboard.KEY_RETURN || keyCode == Keyboard.KEY_NUMPADENTER) return;
+			if(keyCode == Keyboard.KEY_ESCAPE) {
 				// Displaying a null screen closes this one, and that close path is what runs
 				// func_146281_b.
 				this.field_146297_k.func_147108_a(null);
@@ -247,13 +247,12 @@ public class mcreator_spawnMaxStructure {
 		@Override
 		public void func_73866_w_() {
 			super.func_73866_w_();
-			// This gives the same centring as the base class would from field_146999_f and
-			// field_147000_g, but with 176 and 166 written out. These must match the constructor's
-			// values, or the button drifts off the drawn background. For example, a 427 × 240
+			// This gives the same centring as the base class, from field_146999_f and
+			// field_147000_g, so the button stays on the drawn background. For example, a 427 × 240
 			// screen gives left = (427 - 176) / 2 = 125 and top = (240 - 166) / 2 = 37, using
 			// integer division.
-			this.field_147003_i = (this.field_146294_l - 176) / 2;
-			this.field_147009_r = (this.field_146295_m - 166) / 2;
+			this.field_147003_i = (this.field_146294_l - this.field_146999_f) / 2;
+			this.field_147009_r = (this.field_146295_m - this.field_147000_g) / 2;
 			// Key repeat is switched on here and off again in func_146281_b. The two must stay
 			// paired, or repeat remains on for screens opened later.
 			Keyboard.enableRepeatEvents(true);

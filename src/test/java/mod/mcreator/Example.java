@@ -19,6 +19,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
+import org.lwjgl.input.Keyboard;
+
 /**
  * Does the host's part in a run: starts a server and a client with a player, loads the mod as
  * Forge does, opens its screen at the position given, clicks its button, ticks the server and
@@ -70,9 +72,9 @@ public class Example {
 			if (entity instanceof EntityArmorStand)
 				System.out.println("armor stand at (" + entity.field_70165_t + ", " + entity.field_70163_u + ", " + entity.field_70161_v + ")");
 		}
-		screen.func_73869_a('\r', 28);
+		screen.func_73869_a('\r', Keyboard.KEY_RETURN);
 		System.out.println("after Return the screen is open: " + (mc.field_71462_r != null));
-		screen.func_73869_a((char) 27, 1);
+		screen.func_73869_a((char) 27, Keyboard.KEY_ESCAPE);
 		System.out.println("after Escape the screen is open: " + (mc.field_71462_r != null));
 	}
 }

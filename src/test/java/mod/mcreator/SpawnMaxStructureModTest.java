@@ -115,9 +115,9 @@ public class SpawnMaxStructureModTest {
 	public void returnKeepsTheScreenOpenAndEscapeClosesIt() {
 		GuiWindow screen = open(0, 64, 0);
 		assertTrue(Keyboard.areRepeatEventsEnabled());
-		screen.func_73869_a('\r', 28);
+		screen.func_73869_a('\r', Keyboard.KEY_RETURN);
 		assertSame(screen, mc.field_71462_r);
-		screen.func_73869_a((char) 27, 1);
+		screen.func_73869_a((char) 27, Keyboard.KEY_ESCAPE);
 		assertNull(mc.field_71462_r);
 		assertFalse(Keyboard.areRepeatEventsEnabled());
 	}
