@@ -122,40 +122,40 @@ public class mcreator_spawnMaxStructure {
 		 */
 		@Override
 		public ItemStack func_82846_b(EntityPlayer playerIn, int index) {
-			ItemStack itemstack = null;
+			ItemStack copy = null;
 			// This throws for an index outside the slot list; the null check below only covers a
 			// null entry.
 			Slot slot = (Slot) this.field_75151_b.get(index);
 			if(slot != null && slot.func_75216_d()) {
-				ItemStack itemstack1 = slot.func_75211_c();
+				ItemStack stackInSlot = slot.func_75211_c();
 				// The copy is taken before the merge so the pre-move stack size survives for the
 				// comparison below.
-				itemstack = itemstack1.func_77946_l();
+				copy = stackInSlot.func_77946_l();
 				// Slots below index 9 try to merge into container range [9, 45), searching from
 				// the end. All other slots try [0, 9) from the start. Upper bounds are exclusive.
 				if(index < 9) {
-					if(!this.func_75135_a(itemstack1, 9, 45, true))
+					if(!this.func_75135_a(stackInSlot, 9, 45, true))
 						return null;
-				} else if(!this.func_75135_a(itemstack1, 0, 9, false)) {
+				} else if(!this.func_75135_a(stackInSlot, 0, 9, false)) {
 					return null;
 				}
 				// A stack the merge fully emptied is replaced by null rather than left as a
 				// zero-size stack in the slot.
-				if(itemstack1.field_77994_a == 0) {
+				if(stackInSlot.field_77994_a == 0) {
 					slot.func_75215_d(null);
 				} else {
 					slot.func_75218_e();
 				}
 				// Equal sizes mean the merge moved nothing. Returning null then tells the caller
 				// the transfer made no progress.
-				if(itemstack1.field_77994_a == itemstack.field_77994_a) {
+				if(stackInSlot.field_77994_a == copy.field_77994_a) {
 					return null;
 				}
 				// This is reached only after a partial or full move, with the stack left in the
 				// slot.
-				slot.func_82870_a(playerIn, itemstack1);
+				slot.func_82870_a(playerIn, stackInSlot);
 			}
-			return itemstack;
+			return copy;
 		}
 		
 		@Override
@@ -192,7 +192,7 @@ public class mcreator_spawnMaxStructure {
 		 */
 		private static final ResourceLocation texture = new ResourceLocation("SpawnMaxStructure.png");
 		@Override
-		protected void func_146976_a(float f, int mouseX, int mouseY) {
+		protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
 			// Resetting the colour to opaque white draws the texture with its own colours,
 			// whatever tint the previous draw left behind.
 			GL11.glColor4f(1, 1, 1, 1);
